@@ -23,7 +23,7 @@ public final class AlphaCodeFromProcedureCodeExtractor extends UDF {
             alphaCode = firstChar;
         } else if (StringUtils.isAlpha(lastChar) && StringUtils.isNumeric(beforeLastCharacter)) {
             alphaCode = lastChar;
-        } else if (StringUtils.isNumeric(procedureCode) && procedureCode.indexOf('.') <= -1) {
+        } else if (StringUtils.isNumeric(procedureCode) && procedureCode.indexOf('.') < 0) {
             //A purely numeric code has no alpha part, so the result stays empty
         } else {
             //If anything else just give me back the PROC code
